@@ -60,9 +60,11 @@ class ExercisesTest {
 		assertEquals(List.of(message), run(menu, 6, () -> new B_Else().method2()));
 	}
 
-	@Test
-	void elseMethod3PrintsTheWeightedTotalAndPass() {
-		assertEquals(List.of("총점 : 79.0", "Pass 입니당"), run("80 70 90 15", 4, () -> new B_Else().method3()));
+	@ParameterizedTest
+	@CsvSource({ "100 60 60 14, 70.0, Pass 입니당", "100 60 50 14, 67.0, Fail [점수 미달 입니당]",
+			"100 100 100 13, 93.0, Fail [출석 횟수 부족입니당]", "50 50 50 10, 50.0, Fail [출석 횟수 부족 ]& [점수 미달] 입니당" })
+	void elseMethod3PassesFromTotal70AndAttendance14(String scores, String total, String result) {
+		assertEquals(List.of("총점 : " + total, result), run(scores, 4, () -> new B_Else().method3()));
 	}
 
 	@ParameterizedTest

@@ -149,13 +149,11 @@ public class B_Else {
 		// Attendance is added unweighted, so with 15 attendance the example above totals 79.
 		double score = midTerm + finalTerm + home_work + attendance;
 		
-		// Both thresholds are strict, so a score of exactly 71 or an attendance of exactly 14 does
-		// not pass this test.
-		if(score>71 && attendance > 14) {
+		if(score>=70 && attendance >= 14) {
 			System.out.println("총점 : " + score);
 			System.out.println("Pass 입니당");
 		}
-		else if(attendance >14)
+		else if(attendance >=14)
 		{
 			System.out.println("총점 : " + score);
 			System.out.println("Fail [점수 미달 입니당]");
