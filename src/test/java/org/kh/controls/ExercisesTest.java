@@ -74,9 +74,10 @@ class ExercisesTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "333 3 +, 333+3=336", "333 3 -, 333-3=330", "333 3 *, 333*3=999", "999 3 /, 999/3=333" })
-	void switchMethod2PrintsTheEquation(String input, String equation) {
-		assertEquals(List.of(equation), run(input, 3, () -> new C_Switch().method2()));
+	@CsvSource({ "333 3 +, 333+3=336", "333 3 -, 333-3=330", "333 3 *, 333*3=999", "999 3 /, 999/3=333",
+			"10 3 &, 연산자를 잘못 입력하셨습니다." })
+	void switchMethod2PrintsTheEquationOrWrongOperator(String input, String printed) {
+		assertEquals(List.of(printed), run(input, 3, () -> new C_Switch().method2()));
 	}
 
 	@ParameterizedTest

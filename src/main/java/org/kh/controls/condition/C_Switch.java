@@ -115,9 +115,9 @@ public class C_Switch {
 				// ArithmeticException.
 				result = num1 / num2;
 				break;
-			// result stays 0 here, and the equation line below still prints after this message.
 			default:
 				System.out.println("연산자를 잘못 입력하셨습니다.");
+				return;
 		}
 		
 		System.out.println(String.valueOf(num1) + oper + num2 + "=" + result);
